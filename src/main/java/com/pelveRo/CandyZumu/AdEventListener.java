@@ -22,7 +22,6 @@ public class AdEventListener extends AdListener {
     @Override
     public void onAdLoaded() {
         // Intentionally does nothing; a successful load is not logged, unlike the other events.
-        ;
     }
 
     @Override
